@@ -4,5 +4,5 @@ package net.minecraft.world.phys;
 public interface HitResult {
     Type m_6662_();
 
-    enum Type { MISS, BLOCK }
+    enum Type { BLOCK }
 }

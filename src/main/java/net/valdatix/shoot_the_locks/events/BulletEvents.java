@@ -40,7 +40,8 @@ public class BulletEvents {
 
         LivingEntity shooter = event.getProjectile().getShooter();
 
-        List<Lockable> match = LocksUtil.intersecting(level, pos).collect(Collectors.toList());
+        List<Lockable> match = LocksUtil.intersecting(level, pos)
+                .filter(lkb -> lkb.lock.isLocked()).collect(Collectors.toList());
 
         if (match.isEmpty()) return;
 
@@ -84,8 +85,6 @@ public class BulletEvents {
         }
 
         if (shooter != null) {
-            // If nothing matched was locked, both counts stay zero and no message is sent, even
-            // though the roll passed.
             if (blockedLocks > 0 && openedLocks == 0) {
                 sendMessage(shooter,
                         Component.m_237115_("ui.shoot_the_locks.complexityLock"));
