@@ -32,7 +32,7 @@ public class BulletEvents {
         HitResult result = event.getRayTrace();
         if (result.m_6662_() != HitResult.Type.BLOCK) return;
 
-        BlockHitResult blockHitResult = (BlockHitResult) (Object) result;
+        BlockHitResult blockHitResult = (BlockHitResult) result;
         BlockPos pos = blockHitResult.m_82425_();
 
         Level level = event.getProjectile().m_9236_();
